@@ -9,14 +9,14 @@ public interface LifeCycle {
 		 */
 		FAILED(-1), STOPPED(0), STARTING(1), STARTED(2), STOPPING(3);
 
-		private LifeCycleState(int ordinal) {
-			this.ordinal = ordinal;
+		private LifeCycleState(int intValue) {
+			this.intValue = intValue;
 		}
 
-		private int ordinal;
+		private int intValue;
 
 		public int intValue () {
-			return this.ordinal;
+			return this.intValue;
 		}
 	};
 
